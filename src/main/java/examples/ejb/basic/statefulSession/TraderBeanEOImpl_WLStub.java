@@ -34,11 +34,6 @@ public class TraderBeanEOImpl_WLStub
           try {
                 synchronized (lock) {
                       if (initialized)  return;
-                      // The flag is set before the lookups run, so a second thread that arrives
-                      // during resolution returns at once and may see null Method fields. If a
-                      // lookup throws, the flag stays true and resolution is never retried.
-                      initialized = true;
-                }
 
                 // Each ternary loads the class on first use and caches it in the static field, so
                 // "javax.ejb.EJBObject" is resolved once and reused by later lookups.
@@ -69,6 +64,10 @@ public class TraderBeanEOImpl_WLStub
                 methods[9] =  setEJBContextMethod;
                 setEJBHomeMethod = (weblogicEjbObjectClass!=null?weblogicEjbObjectClass:(weblogicEjbObjectClass=loadClass("weblogic.ejb.extensions.EJBObject"))).getMethod("setEJBHome", (ejbHomeClass!=null?ejbHomeClass:(ejbHomeClass=loadClass("javax.ejb.EJBHome"))));
                 methods[10] =  setEJBHomeMethod;
+                      // Set only once every lookup has succeeded, so a racing thread waits on the
+                      // lock and a failed lookup is tried again on the next call.
+                      initialized = true;
+                }
           } catch (java.lang.NoSuchMethodException  ex) {
                   throw new java.lang.NoSuchMethodError(ex.toString());
           }
@@ -97,7 +96,7 @@ public class TraderBeanEOImpl_WLStub
     public TraderBeanEOImpl_WLStub() {
           super();
           // Both constructors resolve the method table up front, so calls made later through ror
-          // see filled Method fields unless another thread is still mid-initialisation.
+          // see filled Method fields.
           ensureInitialized();
     }
 

@@ -21,7 +21,7 @@ public class TraderBeanHomeImpl_ServiceStub extends BasicServiceStub
     private static final boolean verbose = false;
 
     /**
-     * Set once the reflective Method lookups have been started. It is volatile so the unlocked
+     * Set once the reflective Method lookups have all succeeded. It is volatile so the unlocked
      * check in ensureInitialized sees a write made by another thread.
      */
     private static volatile boolean initialized;
@@ -368,7 +368,6 @@ public class TraderBeanHomeImpl_ServiceStub extends BasicServiceStub
         try {
             synchronized (lock) {
                 if (initialized) return;
-                initialized = true;
             try {
                 java.lang.Class params[];
                 // getMethod matches parameter types exactly, so each params array must equal the
@@ -431,6 +430,7 @@ public class TraderBeanHomeImpl_ServiceStub extends BasicServiceStub
             } catch (java.lang.Exception e) {
                 throw new java.lang.ExceptionInInitializerError(e);
             }
+                initialized = true;
             }
         } catch (java.lang.Exception ex) {
             throw new java.lang.ExceptionInInitializerError(ex);

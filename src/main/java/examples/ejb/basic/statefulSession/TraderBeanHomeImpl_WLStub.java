@@ -31,8 +31,6 @@ public class TraderBeanHomeImpl_WLStub
           try {
                 synchronized (lock) {
                       if (initialized)  return;
-                      initialized = true;
-                }
 
                 getJNDINameAsStringMethod = (weblogicEjbHomeClass!=null?weblogicEjbHomeClass:(weblogicEjbHomeClass=loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
                 methods[0] =  getJNDINameAsStringMethod;
@@ -50,6 +48,8 @@ public class TraderBeanHomeImpl_WLStub
                 methods[6] =  removeObjectMethod;
                 removeHandleMethod = (ejbHomeClass!=null?ejbHomeClass:(ejbHomeClass=loadClass("javax.ejb.EJBHome"))).getMethod("remove", (handleClass!=null?handleClass:(handleClass=loadClass("javax.ejb.Handle"))));
                 methods[7] =  removeHandleMethod;
+                      initialized = true;
+                }
           } catch (java.lang.NoSuchMethodException  ex) {
                   throw new java.lang.NoSuchMethodError(ex.toString());
           }

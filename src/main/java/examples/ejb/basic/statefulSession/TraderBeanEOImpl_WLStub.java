@@ -293,7 +293,7 @@ public class TraderBeanEOImpl_WLStub
                 }
                 weblogic.rmi.extensions.WRMIInputStream is = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
                 try {
-                       java.lang.Object  $return = (java.lang.Object) is.readObject((objectClass!=null?objectClass:(objectClass=loadClass("java.lang.Object"))));
+                       java.lang.Object  $return = is.readObject((objectClass!=null?objectClass:(objectClass=loadClass("java.lang.Object"))));
                       return $return;
                 }
                 catch (java.io.IOException e) {
@@ -405,8 +405,7 @@ public class TraderBeanEOImpl_WLStub
                 }
                 weblogic.rmi.extensions.WRMIInputStream is = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
                 try {
-                       javax.ejb.Handle $return = null;
-                      $return = (javax.ejb.Handle) is.readObject((handleClass!=null?handleClass:(handleClass=loadClass("javax.ejb.Handle"))));
+                       javax.ejb.Handle  $return = (javax.ejb.Handle) is.readObject((handleClass!=null?handleClass:(handleClass=loadClass("javax.ejb.Handle"))));
                       return $return;
                 }
                 catch (java.io.IOException e) {
@@ -444,8 +443,7 @@ public class TraderBeanEOImpl_WLStub
                 }
                 weblogic.rmi.extensions.WRMIInputStream is = (weblogic.rmi.extensions.WRMIInputStream)request.sendReceive();
                 try {
-                       weblogic.ejb.extensions.EJBContext $return = null;
-                      $return = (weblogic.ejb.extensions.EJBContext) is.readObject((weblogicEjbContextClass!=null?weblogicEjbContextClass:(weblogicEjbContextClass=loadClass("weblogic.ejb.extensions.EJBContext"))));
+                       weblogic.ejb.extensions.EJBContext  $return = (weblogic.ejb.extensions.EJBContext) is.readObject((weblogicEjbContextClass!=null?weblogicEjbContextClass:(weblogicEjbContextClass=loadClass("weblogic.ejb.extensions.EJBContext"))));
                       return $return;
                 }
                 catch (java.io.IOException e) {
